@@ -1,0 +1,13 @@
+package auth.session;
+
+/**
+ * Package: auth.session
+ */
+public interface SessionManager {
+
+    public String getToken();
+
+    public void clearToken();
+
+    public String getUser();
+}

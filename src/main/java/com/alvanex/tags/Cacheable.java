@@ -1,0 +1,7 @@
+package com.alvanex.tags;
+
+/**
+ * Package: com.alvanex.tags
+ */
+public @interface Cacheable {
+}

@@ -1,0 +1,7 @@
+package com.calsato.annotations;
+
+/**
+ * Package: com.calsato.annotations
+ */
+public @interface Scheduled {
+}

@@ -1,0 +1,7 @@
+package com.calsato.dispatch;
+
+/**
+ * Package: com.calsato.dispatch
+ */
+public @interface Flagged {
+}

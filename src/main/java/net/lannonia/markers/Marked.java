@@ -1,0 +1,7 @@
+package net.lannonia.markers;
+
+/**
+ * Package: net.lannonia.markers
+ */
+public @interface Marked {
+}

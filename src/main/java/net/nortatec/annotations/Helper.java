@@ -1,0 +1,7 @@
+package net.nortatec.annotations;
+
+/**
+ * Package: net.nortatec.annotations
+ */
+public @interface Helper {
+}

@@ -1,0 +1,8 @@
+package org.zenvinia.annotations;
+
+/**
+ * Package: org.zenvinia.annotations
+ */
+public @interface Label {
+    public String value();
+}
